@@ -1,0 +1,9 @@
+package com.teamcenter.soa.internal.client.parse;
+
+/**
+ * Stand-in: a service's schema namespace.
+ */
+public @interface XMLNamespace
+{
+	String value();
+}
