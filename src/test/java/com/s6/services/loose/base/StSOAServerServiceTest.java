@@ -27,13 +27,14 @@ public class StSOAServerServiceTest
 	{
 		var server = EchoServer.start(0);
 		var connection = new Connection("http://localhost:" + server.getAddress().getPort(), "REST");
+		var service = StSOAServerService.getService(connection);
 		connection.getClientDataModel().put("uid", "item");
 		assertEquals("{\"serviceId\":\"Query\",\"inputJson\":\"{\\\"a\\\":1}\"}",
-			StSOAServerService.getService(connection).stSOAService("Query", "{\"a\":1}"));
+			service.stSOAService("Query", "{\"a\":1}"));
 		assertTrue(connection.getClientDataModel().isEmpty());
 		connection.getClientDataModel().put("uid", "item");
 		connection.setOption("OPT_CACHE_MODEL_OBJECTS", "true");
-		StSOAServerService.getService(connection).stSOAService("Query", "{}");
+		service.stSOAService("Query", "{}");
 		assertEquals(1, connection.getClientDataModel().size());
 		server.stop(0);
 	}
