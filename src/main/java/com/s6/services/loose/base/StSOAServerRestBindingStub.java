@@ -45,10 +45,10 @@ public class StSOAServerRestBindingStub extends StSOAServerService
 			obj[1] = inputJson;
 
 			// Post invoke
-			String ret = (java.lang.String)restSender.invoke3(STSOASERVER_202012_PORT_NAME, "stSOAService", obj, StSOAServer.class);
+			String ret = (String)restSender.invoke3(STSOASERVER_202012_PORT_NAME, "stSOAService", obj, StSOAServer.class);
         
 			// remove all objects from client datamodel if option is not set
-            String cacheModelObj = (String)localConnection.getOption("OPT_CACHE_MODEL_OBJECTS");
+            String cacheModelObj = localConnection.getOption("OPT_CACHE_MODEL_OBJECTS");
             // Only the exact string "true" keeps returned objects cached; any other value empties
             // the client data model after every call.
             if( cacheModelObj.equals("true") == false )
